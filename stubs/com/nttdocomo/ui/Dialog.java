@@ -25,7 +25,6 @@ public class Dialog {
         try {
             return Integer.parseInt(IN.readLine().trim());
         } catch (Exception e) {
-            // no number, or the end of input: no button
             return 0;
         }
     }

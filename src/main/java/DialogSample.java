@@ -40,6 +40,6 @@ public class DialogSample extends IApplication {
         showResult.setText(result + "が押されました。");
         showResult.show();
 
-        ((IApplication)this).terminate();
+        terminate();
     }
 }
